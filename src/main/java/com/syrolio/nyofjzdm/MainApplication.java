@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import kotlin.Lazy;
 
-import util.Lazies;
+import kotlin.LazyKt;
 
 public final class MainApplication extends Application implements ReactApplication {
 
@@ -22,7 +22,7 @@ public final class MainApplication extends Application implements ReactApplicati
      * The host is built on the first getReactHost call, and every later call returns that same
      * instance.
      */
-    private final Lazy reactHost = Lazies.lazy(() -> createReactHost(MainApplication.this));
+    private final Lazy reactHost = LazyKt.lazy(() -> createReactHost(MainApplication.this));
 
     @Override
     public void onCreate() {

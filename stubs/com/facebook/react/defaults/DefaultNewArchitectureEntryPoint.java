@@ -1,0 +1,8 @@
+// Stand-in for React Native.
+package com.facebook.react.defaults;
+
+public final class DefaultNewArchitectureEntryPoint {
+    public static boolean a() {
+        return true;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for React Native.
+package com.facebook.react.defaults;
+
+import react.ReactHost;
+
+public final class DefaultReactHost {
+    public static ReactHost c(Object... arguments) {
+        return new ReactHost();
+    }
+}

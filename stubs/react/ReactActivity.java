@@ -1,0 +1,16 @@
+// Stand-in for React Native.
+package react;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class ReactActivity extends Activity {
+    protected abstract ReactActivityDelegate createReactActivityDelegate();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ((ReactApplication) getApplication()).getReactHost();
+        setTitle(createReactActivityDelegate().mainComponentName);
+    }
+}

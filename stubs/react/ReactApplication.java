@@ -1,0 +1,6 @@
+// Stand-in for React Native.
+package react;
+
+public interface ReactApplication {
+    ReactHost getReactHost();
+}

@@ -1,0 +1,5 @@
+// Stand-in for React Native.
+package react;
+
+public class ReactHost {
+}
