@@ -6,11 +6,8 @@ import react.ReactHost;
 import react.ReactNativeLoader;
 
 import android.app.Application;
-import android.content.Context;
 
 import com.facebook.react.defaults.DefaultReactHost;
-
-import java.util.ArrayList;
 
 import kotlin.Lazy;
 
@@ -22,7 +19,7 @@ public final class MainApplication extends Application implements ReactApplicati
      * The host is built on the first getReactHost call, and every later call returns that same
      * instance.
      */
-    private final Lazy reactHost = LazyKt.lazy(() -> createReactHost(MainApplication.this));
+    private final Lazy<ReactHost> reactHost = LazyKt.lazy(() -> createReactHost(this));
 
     @Override
     public void onCreate() {
@@ -33,7 +30,7 @@ public final class MainApplication extends Application implements ReactApplicati
 
     @Override
     public ReactHost getReactHost() {
-        return (ReactHost) reactHost.getValue();
+        return reactHost.getValue();
     }
 
     /**
@@ -41,14 +38,12 @@ public final class MainApplication extends Application implements ReactApplicati
      * application context and the package list.
      */
     private static ReactHost createReactHost(MainApplication application) {
-        Context context = application.getApplicationContext();
         // Context and packages are arguments 0 and 1, so their mask bits stay clear; 1020 is
         // binary 1111111100, setting bits 2 to 9 for the eight arguments after them.
-        ArrayList packages = new PackageList(application).getPackages();
         // The mask 1020 leaves every argument after the package list at its default.
         return DefaultReactHost.c(
-                context,
-                packages,
+                application.getApplicationContext(),
+                new PackageList(application).getPackages(),
                 null,
                 null,
                 null,
