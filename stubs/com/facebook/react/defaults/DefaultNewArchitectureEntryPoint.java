@@ -2,7 +2,7 @@
 package com.facebook.react.defaults;
 
 public final class DefaultNewArchitectureEntryPoint {
-    public static boolean a() {
+    public static boolean getFabricEnabled() {
         return true;
     }
 }

@@ -4,7 +4,7 @@ package com.facebook.react.defaults;
 import react.ReactHost;
 
 public final class DefaultReactHost {
-    public static ReactHost c(Object... arguments) {
+    public static ReactHost getDefaultReactHost(Object... arguments) {
         return new ReactHost();
     }
 }

@@ -41,7 +41,7 @@ public final class MainApplication extends Application implements ReactApplicati
         // Context and packages are arguments 0 and 1, so their mask bits stay clear; 1020 is
         // binary 1111111100, setting bits 2 to 9 for the eight arguments after them.
         // The mask 1020 leaves every argument after the package list at its default.
-        return DefaultReactHost.c(
+        return DefaultReactHost.getDefaultReactHost(
                 application.getApplicationContext(),
                 new PackageList(application).getPackages(),
                 null,
